@@ -1,0 +1,5 @@
+package com.calmedor.mq.consumer;
+
+public class CustomerMessageListenerContainer{
+
+}
