@@ -1,5 +1,7 @@
 package com.calmedor.mq.consumer;
 
-public class CustomerMessageListenerContainer{
+import org.springframework.amqp.rabbit.listener.SimpleMessageListenerContainer;
+
+public class CustomerMessageListenerContainer extends SimpleMessageListenerContainer {
 
 }
