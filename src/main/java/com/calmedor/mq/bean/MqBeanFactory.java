@@ -12,6 +12,7 @@ public class MqBeanFactory {
         // Builds its own Spring context from the XML the first time the class is used, so its
         // beans are separate from those of any other container.
         ApplicationContext context = new ClassPathXmlApplicationContext("classpath:spring/calmedor-mq.xml");
+        ((ClassPathXmlApplicationContext) context).registerShutdownHook();
         amqpTemplate = context.getBean(AmqpTemplate.class);
     }
 }

@@ -19,8 +19,8 @@ public class MqConsumerTest {
 		ConnectionFactory factory = new AnnotationConfigApplicationContext(ZtrMqConfig.class)
 				.getBean(ConnectionFactory.class);
 		String queue = new RabbitAdmin(factory).declareQueue().getName();
-		LinkedBlockingQueue<String> handled = new LinkedBlockingQueue<>();
-		CustomerMessageListenerContainer container = new CustomerMessageListenerContainer();
+		var handled = new LinkedBlockingQueue<String>();
+		var container = new CustomerMessageListenerContainer();
 		container.setConnectionFactory(factory);
 		container.setQueueNames(queue);
 		container.setMessageListener(new MqConsumer() {
